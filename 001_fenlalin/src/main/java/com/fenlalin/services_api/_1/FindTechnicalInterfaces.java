@@ -1,0 +1,15 @@
+package com.fenlalin.services_api._1;
+
+import com.sellefen.easybox.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "findTechnicalInterfaces")
+public class FindTechnicalInterfaces extends AbstractJaxbModelObject {
+
+}

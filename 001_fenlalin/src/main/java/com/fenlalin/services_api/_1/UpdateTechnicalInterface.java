@@ -1,0 +1,54 @@
+package com.fenlalin.services_api._1;
+
+import com.sellefen.easybox.impl.AbstractJaxbModelObject;
+import com.fenlalin.services_model._1.TechnicalInterfaceType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "technicalInterface"
+})
+@XmlRootElement(name = "updateTechnicalInterface")
+public class UpdateTechnicalInterface extends AbstractJaxbModelObject {
+
+    @XmlElement(name = "TechnicalInterface", namespace = "http://www.fenlalin.com/services-model/1.0", required = true)
+    protected TechnicalInterfaceType technicalInterface;
+
+    /**
+     * Gets the value of the technicalInterface property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TechnicalInterfaceType }
+     *     
+     */
+    public TechnicalInterfaceType getTechnicalInterface() {
+        return technicalInterface;
+    }
+
+    /**
+     * Sets the value of the technicalInterface property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TechnicalInterfaceType }
+     *     
+     */
+    public void setTechnicalInterface(TechnicalInterfaceType value) {
+        this.technicalInterface = value;
+    }
+
+    /**
+     * Returns true if property technicalInterface is set.
+     * 
+     */
+    public boolean isSetTechnicalInterface() {
+        return (this.technicalInterface!= null);
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.fenlalin.services_api._1;
+
+import com.sellefen.easybox.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Classe Java pour anonymous complex type.
+ * 
+ * <p>
+ * Le fragment de sch?ma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idService" type="{http://www.w3.org/2001/XMLSchema}QName"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "idService" })
+@XmlRootElement(name = "removeService")
+public class RemoveService extends AbstractJaxbModelObject {
+
+    @XmlElement(required = true)
+    protected QName idService;
+
+   
+    public QName getIdService() {
+        return idService;
+    }
+
+ 
+    public void setIdService(QName value) {
+        this.idService = value;
+    }
+
+
+    public boolean isSetIdService() {
+        return (this.idService != null);
+    }
+
+
+}
