@@ -1,5 +1,7 @@
 package com.fenlalin.services_api._1_0;
 
+import com.fenlalin.easiergov.services.ServicesManagerImpl;
+
 import javax.xml.ws.Endpoint;
 
 /**
@@ -9,7 +11,7 @@ public class ServicesManager_ServicesPort_Server {
 
     protected ServicesManager_ServicesPort_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new ServicesManagerImpl();
+        Object implementor = ServicesManagerImpl.getInstance();
         String address = "http://localhost:9000/services";
         Endpoint.publish(address, implementor);
     }

@@ -6,7 +6,7 @@ public class ServicesManager_ServicesManagerPort_Server {
 
     protected ServicesManager_ServicesManagerPort_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new com.fenlalin.services_api._1_0.ServicesManagerImpl();
+        Object implementor = com.fenlalin.easiergov.services.ServicesManagerImpl.getInstance();
         String address = "http://localhost:9000/services";
         Endpoint.publish(address, implementor);
     }

@@ -3,6 +3,9 @@ package com.fenlalin.easiergov.services.ws.client;
 import com.fenlalin.services_api._1_0.Services;
 import com.fenlalin.services_api._1_0.ServicesManager;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 import javax.xml.namespace.QName;
 
 public final class Services_ServicesPort_Client implements ServicesManager {
@@ -12,8 +15,8 @@ public final class Services_ServicesPort_Client implements ServicesManager {
 
   private ServicesManager servicePort = null;
 
-  public Services_ServicesPort_Client(String address) {
-    Services servSs = new Services();
+  public Services_ServicesPort_Client(String address) throws MalformedURLException {
+    Services servSs = new Services(new URL(address + "?wsdl"));
     servicePort =
         servSs.getPort(new QName(SERVICE_NAME.getNamespaceURI(), "ServicesPort"),
             ServicesManager.class);
@@ -22,7 +25,7 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindServicesResponse findServices(
       com.fenlalin.services_api._1.FindServices parameters)
       throws com.fenlalin.services_api._1_0.FindServicesFault {
-    return null;
+    return servicePort.findServices(parameters);
   }
 
   @Override
@@ -55,31 +58,31 @@ public final class Services_ServicesPort_Client implements ServicesManager {
 
   public java.lang.String subscribeOnService(java.lang.String in)
       throws com.fenlalin.services_api._1_0.SubscribeOnServiceFault {
-    return null;
+    return servicePort.subscribeOnService(in);
   }
 
   public com.fenlalin.services_api._1.CreateTechnicalParameterResponse createTechnicalParameter(
       com.fenlalin.services_api._1.CreateTechnicalParameter parameters)
       throws com.fenlalin.services_api._1_0.CreateTechnicalParameterFault {
-    return null;
+    return servicePort.createTechnicalParameter(parameters);
   }
 
   public com.fenlalin.services_api._1.FindTechnicalParametersResponse findTechnicalParameters(
       com.fenlalin.services_api._1.FindTechnicalParameters parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalParametersFault {
-    return null;
+    return servicePort.findTechnicalParameters(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalParameterResponse updateTechnicalParameter(
       com.fenlalin.services_api._1.UpdateTechnicalParameter parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalParameterFault {
-    return null;
+    return servicePort.updateTechnicalParameter(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalParameterResponse removeTechnicalParameter(
       com.fenlalin.services_api._1.RemoveTechnicalParameter parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalParameterFault {
-    return null;
+    return servicePort.removeTechnicalParameter(parameters);
   }
 
   @Override
@@ -99,19 +102,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalProfilesResponse findTechnicalProfiles(
       com.fenlalin.services_api._1.FindTechnicalProfiles parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalProfilesFault {
-    return null;
+    return servicePort.findTechnicalProfiles(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalProfileResponse updateTechnicalProfile(
       com.fenlalin.services_api._1.UpdateTechnicalProfile parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalProfileFault {
-    return null;
+    return servicePort.updateTechnicalProfile(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalProfileResponse removeTechnicalProfile(
       com.fenlalin.services_api._1.RemoveTechnicalProfile parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalProfileFault {
-    return null;
+    return servicePort.removeTechnicalProfile(parameters);
   }
 
   @Override
@@ -131,19 +134,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalFaultsResponse findTechnicalFaults(
       com.fenlalin.services_api._1.FindTechnicalFaults parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalFaultsFault {
-    return null;
+    return servicePort.findTechnicalFaults(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalFaultResponse updateTechnicalFault(
       com.fenlalin.services_api._1.UpdateTechnicalFault parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalFaultFault {
-    return null;
+    return servicePort.updateTechnicalFault(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalFaultResponse removeTechnicalFault(
       com.fenlalin.services_api._1.RemoveTechnicalFault parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalFaultFault {
-    return null;
+    return servicePort.removeTechnicalFault(parameters);
   }
 
   @Override
@@ -163,19 +166,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalConditionsResponse findTechnicalConditions(
       com.fenlalin.services_api._1.FindTechnicalConditions parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalConditionsFault {
-    return null;
+    return servicePort.findTechnicalConditions(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalConditionResponse updateTechnicalCondition(
       com.fenlalin.services_api._1.UpdateTechnicalCondition parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalConditionFault {
-    return null;
+    return servicePort.updateTechnicalCondition(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalConditionResponse removeTechnicalCondition(
       com.fenlalin.services_api._1.RemoveTechnicalCondition parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalConditionFault {
-    return null;
+    return servicePort.removeTechnicalCondition(parameters);
   }
 
   @Override
@@ -195,19 +198,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalProtocolsResponse findTechnicalProtocols(
       com.fenlalin.services_api._1.FindTechnicalProtocols parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalProtocolsFault {
-    return null;
+    return servicePort.findTechnicalProtocols(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalProtocolResponse updateTechnicalProtocol(
       com.fenlalin.services_api._1.UpdateTechnicalProtocol parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalProtocolFault {
-    return null;
+    return servicePort.updateTechnicalProtocol(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalProtocolResponse removeTechnicalProtocol(
       com.fenlalin.services_api._1.RemoveTechnicalProtocol parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalProtocolFault {
-    return null;
+    return servicePort.removeTechnicalProtocol(parameters);
   }
 
   @Override
@@ -233,19 +236,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalInterfacesResponse findTechnicalInterfaces(
       com.fenlalin.services_api._1.FindTechnicalInterfaces parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalInterfacesFault {
-    return null;
+    return servicePort.findTechnicalInterfaces(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalInterfaceResponse updateTechnicalInterface(
       com.fenlalin.services_api._1.UpdateTechnicalInterface parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalInterfaceFault {
-    return null;
+    return servicePort.updateTechnicalInterface(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalInterfaceResponse removeTechnicalInterface(
       com.fenlalin.services_api._1.RemoveTechnicalInterface parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalInterfaceFault {
-    return null;
+    return servicePort.removeTechnicalInterface(parameters);
   }
 
   @Override
@@ -265,19 +268,19 @@ public final class Services_ServicesPort_Client implements ServicesManager {
   public com.fenlalin.services_api._1.FindTechnicalOperationsResponse findTechnicalOperations(
       com.fenlalin.services_api._1.FindTechnicalOperations parameters)
       throws com.fenlalin.services_api._1_0.FindTechnicalOperationsFault {
-    return null;
+    return servicePort.findTechnicalOperations(parameters);
   }
 
   public com.fenlalin.services_api._1.UpdateTechnicalOperationResponse updateTechnicalOperation(
       com.fenlalin.services_api._1.UpdateTechnicalOperation parameters)
       throws com.fenlalin.services_api._1_0.UpdateTechnicalOperationFault {
-    return null;
+    return servicePort.updateTechnicalOperation(parameters);
   }
 
   public com.fenlalin.services_api._1.RemoveTechnicalOperationResponse removeTechnicalOperation(
       com.fenlalin.services_api._1.RemoveTechnicalOperation parameters)
       throws com.fenlalin.services_api._1_0.RemoveTechnicalOperationFault {
-    return null;
+    return servicePort.removeTechnicalOperation(parameters);
   }
 
   @Override
