@@ -1,6 +1,11 @@
 package com.sellefen.easiergov.services.ui.client;
 
+import com.google.gwt.core.client.GWT;
+import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.Composite;
+import com.google.gwt.user.client.ui.Label;
+import com.google.gwt.user.client.ui.VerticalPanel;
+import com.sellefen.easiergov.services.ui.client.modelto.ServiceTO;
 import com.gwtext.client.core.EventObject;
 import com.gwtext.client.widgets.Button;
 import com.gwtext.client.widgets.Panel;
@@ -8,6 +13,8 @@ import com.gwtext.client.widgets.event.ButtonListenerAdapter;
 import com.gwtext.client.widgets.form.FormPanel;
 import com.gwtext.client.widgets.form.TextField;
 import com.gwtext.client.widgets.layout.HorizontalLayout;
+
+import java.util.List;
 
 /**
  * A composite holding a GWT-Ext search form with a service name field and a search button.
@@ -17,6 +24,8 @@ public class SearchRequestPanel extends Composite {
     private TextField searchField = null;
     private Button searchButton = null;
     private FormPanel form = null;
+    private VerticalPanel results = new VerticalPanel();
+    private final SearchServicesAsync searchServices = GWT.create(SearchServices.class);
 
     public Button getSearchButton() {
         return searchButton;
@@ -49,12 +58,29 @@ public class SearchRequestPanel extends Composite {
 
             @Override
             public void onClick(Button button, EventObject e) {
+                searchServices.searchServices(searchField.getText(), new AsyncCallback<List<ServiceTO>>() {
+
+                    public void onSuccess(List<ServiceTO> services) {
+                        results.clear();
+                        for (ServiceTO service : services) {
+                            results.add(new Label(service.getName()));
+                        }
+                    }
+
+                    public void onFailure(Throwable caught) {
+                        results.clear();
+                        results.add(new Label(caught.getMessage()));
+                    }
+                });
             }
         });
 
         searchButton.setIconCls("search-icon");
         form.add(searchButton);
         
-        initWidget(mainContainer);
+        VerticalPanel page = new VerticalPanel();
+        page.add(mainContainer);
+        page.add(results);
+        initWidget(page);
     }
 }
