@@ -728,7 +728,7 @@ public class ServicesManagerImpl implements ServicesManager {
         ServiceType service = new ServiceType();
         service.setId(wsdlService.getQName().toString());
         service.setName(wsdlService.getQName().getLocalPart());
-        published.put(kind(ServiceType.class) + service.getId(), service);
+        put(published, service);
         for (Object wsdlPort : wsdlService.getPorts().values()) {
             Port port = (Port) wsdlPort;
             Binding binding = port.getBinding();
@@ -746,20 +746,21 @@ public class ServicesManagerImpl implements ServicesManager {
                     technicalProtocol.getEndPoint().setAddress(((SOAP12Address) element).getLocationURI());
                 }
             }
+            String idTechnicalProfile = id(targetNamespace, binding.getQName().getLocalPart());
             TechnicalProfileType technicalProfile = (TechnicalProfileType) published.get(
-                    kind(TechnicalProfileType.class) + id(targetNamespace, binding.getQName().getLocalPart()));
+                    kind(TechnicalProfileType.class) + idTechnicalProfile);
             if (technicalProfile == null) {
                 technicalProfile = new TechnicalProfileType();
-                technicalProfile.setId(id(targetNamespace, binding.getQName().getLocalPart()));
+                technicalProfile.setId(idTechnicalProfile);
                 technicalProfile.setIdTechnicalInterface(technicalInterface.getId());
                 technicalProfile.setTechnicalProtocol(technicalProtocol);
-                published.put(kind(TechnicalProfileType.class) + technicalProfile.getId(), technicalProfile);
+                put(published, technicalProfile);
             }
             if (!technicalInterface.isSetTechnicalProfile()) {
                 technicalInterface.setTechnicalProfile(technicalProfile);
             }
             technicalProtocol.setIdTechnicalProfile(technicalProfile.getId());
-            published.put(kind(TechnicalProtocolType.class) + technicalProtocol.getId(), technicalProtocol);
+            put(published, technicalProtocol);
         }
     }
 
@@ -770,15 +771,16 @@ public class ServicesManagerImpl implements ServicesManager {
     private static TechnicalInterfaceType publish(String targetNamespace, PortType portType, ServiceType service,
             Map<String, BaseIDType> published) {
         String name = portType.getQName().getLocalPart();
-        String key = kind(TechnicalInterfaceType.class) + id(targetNamespace, name);
-        if (published.containsKey(key)) {
-            return (TechnicalInterfaceType) published.get(key);
+        TechnicalInterfaceType technicalInterface = (TechnicalInterfaceType) published.get(
+                kind(TechnicalInterfaceType.class) + id(targetNamespace, name));
+        if (technicalInterface != null) {
+            return technicalInterface;
         }
-        TechnicalInterfaceType technicalInterface = new TechnicalInterfaceType();
+        technicalInterface = new TechnicalInterfaceType();
         technicalInterface.setId(id(targetNamespace, name));
         technicalInterface.setName(name);
         technicalInterface.setIdService(service.getId());
-        published.put(key, technicalInterface);
+        put(published, technicalInterface);
         for (Object wsdlOperation : portType.getOperations()) {
             Operation operation = (Operation) wsdlOperation;
             TechnicalOperationType technicalOperation = new TechnicalOperationType();
@@ -786,7 +788,7 @@ public class ServicesManagerImpl implements ServicesManager {
             technicalOperation.setName(operation.getName());
             technicalOperation.setIdTechnicalInterface(technicalInterface.getId());
             technicalInterface.getTechnicalOperation().add(technicalOperation);
-            published.put(kind(TechnicalOperationType.class) + technicalOperation.getId(), technicalOperation);
+            put(published, technicalOperation);
             Map<String, javax.wsdl.Message> messages = new LinkedHashMap<>();
             if (operation.getInput() != null) {
                 messages.put("input", operation.getInput().getMessage());
@@ -802,7 +804,7 @@ public class ServicesManagerImpl implements ServicesManager {
                     technicalParameter.setName(part.getName());
                     technicalParameter.setType(String.valueOf(part.getElementName() != null ? part.getElementName() : part.getTypeName()));
                     technicalParameter.setIdTechnicalOperation(technicalOperation.getId());
-                    published.put(kind(TechnicalParameterType.class) + technicalParameter.getId(), technicalParameter);
+                    put(published, technicalParameter);
                 }
             }
             for (Object wsdlFault : operation.getFaults().values()) {
@@ -812,10 +814,17 @@ public class ServicesManagerImpl implements ServicesManager {
                 technicalFault.setName(fault.getName());
                 technicalFault.setType(String.valueOf(fault.getMessage().getQName()));
                 technicalFault.setIdTechnicalOperation(technicalOperation.getId());
-                published.put(kind(TechnicalFaultType.class) + technicalFault.getId(), technicalFault);
+                put(published, technicalFault);
             }
         }
         return technicalInterface;
+    }
+
+    /**
+     * Adds the entity to those published, under its kind and id.
+     */
+    private static void put(Map<String, BaseIDType> published, BaseIDType entity) {
+        published.put(kind(entity.getClass()) + entity.getId(), entity);
     }
 
     /**
@@ -839,7 +848,7 @@ public class ServicesManagerImpl implements ServicesManager {
     /**
      * The text form of the entity's id; an entity without id answers the fault.
      */
-    private static <F extends Exception> String id(Class<?> type, BaseIDType entity, Class<F> faultType) throws F {
+    private static <F extends Exception> String requiredId(Class<?> type, BaseIDType entity, Class<F> faultType) throws F {
         if (entity == null || entity.getId() == null || entity.getId().isEmpty()) {
             throw fault(faultType, "No " + kind(type) + " with an id");
         }
@@ -850,7 +859,7 @@ public class ServicesManagerImpl implements ServicesManager {
      * Registers the entity under its id, which must not be registered yet.
      */
     private <T extends BaseIDType, F extends Exception> String create(Class<T> type, T entity, Class<F> faultType) throws F {
-        String id = id(type, entity, faultType);
+        String id = requiredId(type, entity, faultType);
         if (entities(type).putIfAbsent(id, entity) != null) {
             throw fault(faultType, kind(type) + " " + id + " is already registered");
         }
@@ -887,7 +896,7 @@ public class ServicesManagerImpl implements ServicesManager {
      * Replaces the entity registered under the same id.
      */
     private <T extends BaseIDType, F extends Exception> String update(Class<T> type, T entity, Class<F> faultType) throws F {
-        String id = id(type, entity, faultType);
+        String id = requiredId(type, entity, faultType);
         if (entities(type).replace(id, entity) == null) {
             throw fault(faultType, kind(type) + " " + id + " is not registered");
         }
