@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Services",
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/services-ws/src/main/resources/services-ws.wsdl",
+                  wsdlLocation = "http://localhost:9000/services?wsdl",
                   targetNamespace = "http://www.fenlalin.com/services-api/1.0")
 public class Services extends Service 
 {
@@ -26,12 +26,12 @@ public class Services extends Service
         URL url = null;
         try 
         {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/services-ws/src/main/resources/services-ws.wsdl");
+            url = new URL("http://localhost:9000/services?wsdl");
         } catch (MalformedURLException e) 
         {
             Logger.getLogger(Services.class.getName())
               .log(Level.INFO, 
-                   "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/services-ws/src/main/resources/services-ws.wsdl");
+                   "Can not initialize the default wsdl from {0}", "http://localhost:9000/services?wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -33,10 +33,11 @@ public class ServicesWSTest {
 
     } catch (Exception e) {
       e.printStackTrace();
+      Assert.fail();
+    } finally {
       if (l_wsServer != null) {
         l_wsServer.stop();
       }
-      Assert.fail();
     }
   }
 
