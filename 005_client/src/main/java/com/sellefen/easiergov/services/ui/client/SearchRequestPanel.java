@@ -51,7 +51,7 @@ public class SearchRequestPanel extends Composite {
 
         mainContainer.add(form);
 
-        searchField = new TextField("Service's Name", "sericeName", 230);
+        searchField = new TextField("Service's Name", "serviceName", 230);
         form.add(searchField);
 
         searchButton = new Button("Search", new ButtonListenerAdapter() {
